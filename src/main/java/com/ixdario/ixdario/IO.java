@@ -8,7 +8,7 @@ public interface IO extends Library {
     /**
      * Loaded on first use; a missing library throws UnsatisfiedLinkError.
      */
-    IO INSTANCE = (IO) Native.loadLibrary("ixdario", IO.class);
+    IO INSTANCE = Native.loadLibrary("ixdario", IO.class);
 
     /**
      * Readings come back through value.

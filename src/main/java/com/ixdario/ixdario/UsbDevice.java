@@ -7,7 +7,7 @@ public interface UsbDevice extends Library {
     /**
      * Loaded on first use, under a different library name than IO.
      */
-    UsbDevice INSTANCE = (UsbDevice) Native.loadLibrary("librockmong", UsbDevice.class);
+    UsbDevice INSTANCE = Native.loadLibrary("librockmong", UsbDevice.class);
 
     /**
      * JNA copies native writes back into devNo.
